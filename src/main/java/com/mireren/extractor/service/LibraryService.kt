@@ -50,11 +50,11 @@ class LibraryService(
     }
 
     /**
-     * Delivers a VersionInfo built from its defaults, without querying YoutubeDL.
+     * Delivers a VersionInfo with the version that YoutubeDL reports.
      */
     fun getVersion(callback: (Result<VersionInfo>) -> Unit) {
         scope.launch {
-            callback(Result.success(VersionInfo()))
+            callback(Result.success(VersionInfo(YoutubeDL.getInstance().version(context))))
         }
     }
 
